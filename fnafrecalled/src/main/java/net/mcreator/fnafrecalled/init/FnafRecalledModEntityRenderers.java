@@ -1,5 +1,9 @@
 package net.mcreator.fnafrecalled.init;
 
+import net.mcreator.fnafrecalled.block.model.CassettePlayerBlockModel;
+import net.mcreator.fnafrecalled.block.model.RecalledDeskBlockModel;
+import net.mcreator.fnafrecalled.block.model.RecalledEndoStatueBlockModel;
+import net.mcreator.fnafrecalled.block.model.WoodPalletsBlockModel;
 import net.mcreator.fnafrecalled.client.renderer.BillyTheGoatDayRenderer;
 import net.mcreator.fnafrecalled.client.renderer.BillyTheGoatGhostRenderer;
 import net.mcreator.fnafrecalled.client.renderer.BillyTheGoatRenderer;
@@ -46,6 +50,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 /**
  * Subscribes on the mod event bus and only on the physical client, so a dedicated server never
@@ -113,5 +119,9 @@ public class FnafRecalledModEntityRenderers {
 		// Keep this list in step with the entity registry: every registered type should appear
 		// here exactly once.
 		event.registerEntityRenderer(FnafRecalledModEntities.RECALLED_ENDO.get(), RecalledEndoRenderer::new);
+		event.registerBlockEntityRenderer(FnafRecalledModBlockEntities.RECALLED_DESK.get(), context -> new GeoBlockRenderer<>(new RecalledDeskBlockModel()));
+		event.registerBlockEntityRenderer(FnafRecalledModBlockEntities.CASSETTE_PLAYER.get(), context -> new GeoBlockRenderer<>(new CassettePlayerBlockModel()));
+		event.registerBlockEntityRenderer(FnafRecalledModBlockEntities.WOOD_PALLETS.get(), context -> new GeoBlockRenderer<>(new WoodPalletsBlockModel()));
+		event.registerBlockEntityRenderer(FnafRecalledModBlockEntities.RECALLED_ENDO_STATUE.get(), context -> new GeoBlockRenderer<>(new RecalledEndoStatueBlockModel()));
 	}
 }

@@ -1,0 +1,13 @@
+package net.mcreator.fnafrecalled.client.renderer;
+
+import net.mcreator.fnafrecalled.entity.PatTheParrotDayEntity;
+import net.mcreator.fnafrecalled.entity.model.FnafRecalledEntityModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class PatTheParrotDayRenderer extends GeoEntityRenderer<PatTheParrotDayEntity> {
+    public PatTheParrotDayRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new FnafRecalledEntityModel<>("pat_the_parrot_day"));
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.20.1, written for this mod: an entity's synced values, kept by accessor.
+package net.minecraft.network.syncher;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.TreeMap;
+
+import net.minecraft.world.entity.Entity;
+
+public class SynchedEntityData {
+	private static final Map<Class<?>, Integer> COUNTS = new HashMap<>();
+	private final Map<Integer, Object> values = new TreeMap<>();
+
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
+		int id = COUNTS.merge(owner, 1, Integer::sum);
+		return new EntityDataAccessor<>(id, serializer);
+	}
+
+	public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) {
+		if (values.putIfAbsent(accessor.id(), value) != null)
+			throw new IllegalArgumentException("Duplicate id value for " + accessor.id() + "!");
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T m_135370_(EntityDataAccessor<T> accessor) {
+		if (!values.containsKey(accessor.id()))
+			throw new IllegalArgumentException("Unknown data accessor " + accessor.id());
+		return (T) values.get(accessor.id());
+	}
+
+	public <T> void m_135381_(EntityDataAccessor<T> accessor, T value) {
+		m_135370_(accessor);
+		values.put(accessor.id(), value);
+	}
+
+	public Map<Integer, Object> values() {
+		return values;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for GeckoLib 4, written for this mod: an animatable's animation state, made on first use.
+package software.bernie.geckolib.core.animatable.instance;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+public class AnimatableInstanceCache {
+	private final GeoAnimatable animatable;
+	private AnimatableManager manager;
+
+	public AnimatableInstanceCache(GeoAnimatable animatable) {
+		this.animatable = animatable;
+	}
+
+	public AnimatableManager getManager() {
+		if (manager == null)
+			manager = new AnimatableManager(animatable);
+		return manager;
+	}
+}
