@@ -6,12 +6,10 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
 	protected final SynchedEntityData f_19804_;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 		this.f_19804_ = new SynchedEntityData();
 		m_8097_();
 	}
@@ -21,10 +19,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public Level level() {
-		return level;
 	}
 
 	public SynchedEntityData getEntityData() {

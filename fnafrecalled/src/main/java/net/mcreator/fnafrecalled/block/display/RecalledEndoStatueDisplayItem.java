@@ -1,45 +1,11 @@
 package net.mcreator.fnafrecalled.block.display;
 
-import java.util.function.Consumer;
-
 import net.mcreator.fnafrecalled.block.model.RecalledEndoStatueDisplayModel;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
-import software.bernie.geckolib.util.GeckoLibUtil;
-
-public class RecalledEndoStatueDisplayItem extends BlockItem implements GeoItem {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class RecalledEndoStatueDisplayItem extends FnafRecalledDisplayItem<RecalledEndoStatueDisplayItem> {
 	public RecalledEndoStatueDisplayItem(Block block, Item.Properties settings) {
-		super(block, settings);
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
-	}
-
-	@Override
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(new RecalledEndoStatueDisplayModel());
-
-			@Override
-			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				return this.renderer;
-			}
-		});
+		super(block, settings, RecalledEndoStatueDisplayModel::new);
 	}
 }
