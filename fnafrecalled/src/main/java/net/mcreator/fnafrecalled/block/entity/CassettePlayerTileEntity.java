@@ -2,27 +2,10 @@ package net.mcreator.fnafrecalled.block.entity;
 
 import net.mcreator.fnafrecalled.init.FnafRecalledModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-import software.bernie.geckolib.animatable.GeoBlockEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.util.GeckoLibUtil;
-
-public class CassettePlayerTileEntity extends BlockEntity implements GeoBlockEntity {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class CassettePlayerTileEntity extends FnafRecalledTileEntity {
 	public CassettePlayerTileEntity(BlockPos pos, BlockState state) {
 		super(FnafRecalledModBlockEntities.CASSETTE_PLAYER.get(), pos, state);
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 }
