@@ -1,19 +1,17 @@
 // Stand-in for Minecraft 1.20.1, written for this mod: an entity's synced values, kept by accessor.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
 import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {
-	private static final Map<Class<?>, Integer> COUNTS = new HashMap<>();
+	private static int nextId;
 	private final Map<Integer, Object> values = new TreeMap<>();
 
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
-		int id = COUNTS.merge(owner, 1, Integer::sum);
-		return new EntityDataAccessor<>(id, serializer);
+		return new EntityDataAccessor<>(nextId++, serializer);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) {
