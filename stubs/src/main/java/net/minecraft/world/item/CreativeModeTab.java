@@ -49,7 +49,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title;
-		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
 
@@ -58,8 +57,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/** The tab's icon, which the host does not draw. */
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 

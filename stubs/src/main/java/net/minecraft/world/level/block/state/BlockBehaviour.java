@@ -12,8 +12,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
 		boolean canOcclude = true;
 
 		public static Properties m_284310_() {
@@ -25,9 +23,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		/** Destroy time and explosion resistance, which nothing in the host reads. */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
