@@ -7,7 +7,6 @@ import java.util.HashSet;
 import java.util.Set;
 
 import net.mcreator.fnafrecalled.entity.FnafRecalledEntity;
-import net.mcreator.fnafrecalled.init.FnafRecalledModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -38,16 +37,23 @@ class EntityTest {
 	@Test
 	void requestedAnimationIsTakenOnTickAndPlayedOnce() {
 		Level level = new Level();
-		var goat = (FnafRecalledEntity) ((ForgeSpawnEggItem) FnafRecalledModItems.BILLY_THE_GOAT_SPAWN_EGG.get()).spawn(level);
-		goat.setAnimation("walk");
-		level.tick();
-		assertEquals("walk", goat.animationprocedure);
-		assertEquals("undefined", goat.getSyncedAnimation());
-		assertTrue(MINECRAFT.render(goat).endsWith("playing walk"));
-		assertTrue(MINECRAFT.render(goat).endsWith("nothing playing"));
-		assertEquals("empty", goat.animationprocedure);
-		level.tick();
-		assertEquals("empty", goat.animationprocedure);
+		for (Item item : ForgeRegistries.ITEMS.values()) {
+			if (item instanceof ForgeSpawnEggItem egg) {
+				var mob = (FnafRecalledEntity) egg.spawn(level);
+				mob.setAnimation("walk");
+				level.tick();
+				assertEquals("walk", mob.animationprocedure, mob.m_6095_()::toString);
+				assertEquals("undefined", mob.getSyncedAnimation());
+				assertTrue(MINECRAFT.render(mob).endsWith("playing walk"));
+				mob.setAnimation("run");
+				level.tick();
+				assertTrue(MINECRAFT.render(mob).endsWith("playing run"), mob.m_6095_()::toString);
+				assertTrue(MINECRAFT.render(mob).endsWith("nothing playing"));
+				assertEquals("empty", mob.animationprocedure);
+				level.tick();
+				assertEquals("empty", mob.animationprocedure);
+			}
+		}
 	}
 
 	@Test

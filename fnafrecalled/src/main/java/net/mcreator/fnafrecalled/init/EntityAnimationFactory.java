@@ -2,6 +2,7 @@ package net.mcreator.fnafrecalled.init;
 
 import net.mcreator.fnafrecalled.entity.BillyTheGoatDayEntity;
 import net.mcreator.fnafrecalled.entity.BillyTheGoatEntity;
+import net.mcreator.fnafrecalled.entity.FnafRecalledEntity;
 import net.mcreator.fnafrecalled.entity.PennyPenguinDayEntity;
 import net.mcreator.fnafrecalled.entity.PennyPenguinEntity;
 import net.mcreator.fnafrecalled.entity.PoppyPugDayEntity;
@@ -21,8 +22,9 @@ public class EntityAnimationFactory {
     @SubscribeEvent
     public static void onEntityTick(LivingEvent.LivingTickEvent event) {
         if (event != null && event.getEntity() != null) {
-            // Each animated type needs its own block here. A type left out never has its synced
-            // animation moved into animationprocedure.
+            // Each animated type needs a block here; the last one takes every mob of the shared base
+            // FnafRecalledEntity. A type left out never has its synced animation moved into
+            // animationprocedure.
             if (event.getEntity() instanceof BillyTheGoatEntity customEntity) {
                 // equals is called on this result directly, so getSyncedAnimation() must never
                 // return null.
@@ -78,6 +80,13 @@ public class EntityAnimationFactory {
                 }
             }
             if (event.getEntity() instanceof SpringChickenDayEntity customEntity) {
+                var animation = customEntity.getSyncedAnimation();
+                if (!animation.equals("undefined")) {
+                    customEntity.setAnimation("undefined");
+                    customEntity.animationprocedure = animation;
+                }
+            }
+            if (event.getEntity() instanceof FnafRecalledEntity customEntity) {
                 var animation = customEntity.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
                     customEntity.setAnimation("undefined");

@@ -1,4 +1,5 @@
-// Stand-in for GeckoLib 4, written for this mod: asks its handler what to play; a started animation plays to its end in one pass.
+// Stand-in for GeckoLib 4, written for this mod: asks its handler what to play; a started animation plays to its end in one pass,
+// after which the handler is asked once more and sees it finished.
 package software.bernie.geckolib.core.animation;
 
 import java.util.List;
@@ -36,7 +37,10 @@ public class AnimationController<T extends GeoAnimatable> {
 		if (handler.handle(new AnimationState<>(this)) == PlayState.STOP || currentAnimation == null || finished)
 			return List.of();
 		finished = true;
-		return currentAnimation.stages();
+		List<String> played = currentAnimation.stages();
+		// The frame after the end, as GeckoLib draws one right away: the handler sees the animation finished.
+		handler.handle(new AnimationState<>(this));
+		return played;
 	}
 
 	@FunctionalInterface
