@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * Same layout as the day model, but reads the "fixed" geometry and animation files. The texture
+ * Same layout as BillyTheGoatModel, but reads the "full" geometry and animation files. The texture
  * still follows entity.getTexture() into textures/entities.
  */
 public class BillyTheGoatDayModel extends GeoModel<BillyTheGoatDayEntity> {
