@@ -60,10 +60,7 @@ public abstract class FnafRecalledEntity extends PathfinderMob implements GeoEnt
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
 	}
 
 	private PlayState procedurePredicate(AnimationState<FnafRecalledEntity> event) {
